@@ -211,13 +211,13 @@ public interface IVROEMService_api1 extends android.os.IInterface {
 			case TRANSACTION_getConfigBundle: {
 				data.enforceInterface(DESCRIPTOR);
 				final java.lang.String configType = data.readString();
-				final android.os.Bundle did = this.getConfigBundle(configType);
+				final android.os.Bundle configBundle = this.getConfigBundle(configType);
 				reply.writeNoException();
-				if (null != did) {
+				if (null != configBundle) {
 					reply.writeInt(1);
 					// Flag value 1 here is the same value as PARCELABLE_WRITE_RETURN_VALUE, used
 					// in checkValidation.
-					did.writeToParcel(reply, 1);
+					configBundle.writeToParcel(reply, 1);
 				} else {
 					reply.writeInt(0);
 				}
@@ -557,18 +557,18 @@ public interface IVROEMService_api1 extends android.os.IInterface {
 					throws RemoteException {
 				final android.os.Parcel data = android.os.Parcel.obtain();
 				final android.os.Parcel reply = android.os.Parcel.obtain();
-				android.os.Bundle did;
+				android.os.Bundle configBundle;
 				try {
 					data.writeInterfaceToken(DESCRIPTOR);
 					data.writeString(configType);
 					this.mRemote.transact(Stub.TRANSACTION_getConfigBundle, data, reply, 0);
 					reply.readException();
-					did = (0 != reply.readInt() ? android.os.Bundle.CREATOR.createFromParcel(reply) : null);
+					configBundle = (0 != reply.readInt() ? android.os.Bundle.CREATOR.createFromParcel(reply) : null);
 				} finally {
 					reply.recycle();
 					data.recycle();
 				}
-				return did;
+				return configBundle;
 			}
 		}
 	}
