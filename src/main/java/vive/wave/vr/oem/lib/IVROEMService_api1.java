@@ -215,9 +215,7 @@ public interface IVROEMService_api1 extends android.os.IInterface {
 				reply.writeNoException();
 				if (null != configBundle) {
 					reply.writeInt(1);
-					// Flag value 1 here is the same value as PARCELABLE_WRITE_RETURN_VALUE, used
-					// in checkValidation.
-					configBundle.writeToParcel(reply, 1);
+					configBundle.writeToParcel(reply, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 				} else {
 					reply.writeInt(0);
 				}
