@@ -634,7 +634,7 @@ public interface IVROEMService_api1 extends android.os.IInterface {
 	/**
 	 * Called when Vive VRServer state change.
 	 */
-	public void notifyVRServerState(VRServerState connected) throws android.os.RemoteException;
+	public void notifyVRServerState(VRServerState state) throws android.os.RemoteException;
 
 	/**
 	 * Analog data of a controller input, such as touch, joystick or trigger.

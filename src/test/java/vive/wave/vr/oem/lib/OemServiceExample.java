@@ -100,8 +100,8 @@ public class OemServiceExample {
 		}
 
 		@Override
-		public void notifyVRServerState(VRServerState connected) {
-			serverState = connected;
+		public void notifyVRServerState(VRServerState state) {
+			serverState = state;
 		}
 
 		@Override
